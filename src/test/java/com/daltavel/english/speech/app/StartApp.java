@@ -18,13 +18,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
-	@Test
-	public void start() throws Exception {
+	/** Starts the activity that the manifest names as the launcher entry, with a launcher's Intent. */
+	static Activity startFromLauncher() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity home = Robolectric.buildActivity(launcher, launch).setup().get();
-		System.out.println("Started " + launcher.getSimpleName() + ": " + home.getTitle());
+		return Robolectric.buildActivity(launcher, launch).setup().get();
+	}
+
+	@Test
+	public void start() throws Exception {
+		Activity home = startFromLauncher();
+		System.out.println("Started " + home.getClass().getSimpleName() + ": " + home.getTitle());
 		ListView entries = home.findViewById(R.id.listview1);
 		for (int i = 0; i < entries.getAdapter().getCount(); i++) {
 			System.out.println("  " + entries.getAdapter().getItem(i));
