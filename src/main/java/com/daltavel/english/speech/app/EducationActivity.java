@@ -723,7 +723,8 @@ public class EducationActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		interstitialAd.loadAd();
+		interstitialAd.destroy();
+		myBannerAd.destroy();
 	}
 	
 	@Deprecated

@@ -215,7 +215,8 @@ public class EventActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		interstitialAd.loadAd();
+		interstitialAd.destroy();
+		myBannerAd.destroy();
 	}
 	
 	@Deprecated

@@ -966,7 +966,8 @@ public class FarewellActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy(){
 		super.onDestroy();
-		interstitialAd.loadAd();
+		interstitialAd.destroy();
+		myBannerAd.destroy();
 	}
 	
 	/**

@@ -679,7 +679,8 @@ public class HealthActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		interstitialAd.loadAd(); 
+		interstitialAd.destroy();
+		myBannerAd.destroy();
 	}
 	
 	

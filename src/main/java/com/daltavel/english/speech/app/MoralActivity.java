@@ -180,7 +180,8 @@ public class MoralActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		interstitialAd.loadAd();
+		interstitialAd.destroy();
+		myBannerAd.destroy();
 	}
 	
 	

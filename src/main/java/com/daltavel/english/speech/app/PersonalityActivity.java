@@ -193,7 +193,8 @@ public class PersonalityActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		interstitialAd.loadAd();
+		interstitialAd.destroy();
+		myBannerAd.destroy();
 	}
 	
 	/**

@@ -479,12 +479,12 @@ public class SocialActivity extends AppCompatActivity {
 	 */
 	@Override
 	public void onDestroy() {
-		// The super call comes first; the interstitial request below is made after the activity's
-		// own teardown.
+		// The super call comes first; the ads below are destroyed after the activity's own
+		// teardown.
 		super.onDestroy();
-		// Asks for another interstitial load on the same object while the activity is being
-		// destroyed.
-		interstitialAd.loadAd();
+		// Destroys both ads so that neither keeps the activity once it is gone.
+		interstitialAd.destroy();
+		myBannerAd.destroy();
 	}
 	
 	

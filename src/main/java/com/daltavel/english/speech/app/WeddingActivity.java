@@ -60,8 +60,7 @@ public class WeddingActivity extends AppCompatActivity {
      */
     private AdView myBannerAd;
     /**
-     * Created and loaded in initializeLogic, shown from onStart and asked to load again in
-     * onDestroy.
+     * Created and loaded in initializeLogic, shown from onStart and destroyed in onDestroy.
      */
     private InterstitialAd interstitialAd;
 
@@ -957,7 +956,8 @@ public class WeddingActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        interstitialAd.loadAd();
+        interstitialAd.destroy();
+        myBannerAd.destroy();
     }
 
     /**

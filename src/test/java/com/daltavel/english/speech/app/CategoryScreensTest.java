@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Each category screen, started as Android starts it: its rows, its banner, and a tap on a row. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -100,5 +102,19 @@ public class CategoryScreensTest {
 			assertEquals(expected, text);
 			assertTrue(text.length() > 500);
 		}
+	}
+
+	@Test
+	public void leavingTheScreenDestroysItsAds() throws Exception {
+		ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+		Activity activity = controller.get();
+		AdView banner = (AdView) ((LinearLayout) activity.findViewById(R.id.fb)).getChildAt(0);
+		java.lang.reflect.Field field = screen.getDeclaredField("interstitialAd");
+		field.setAccessible(true);
+		InterstitialAd interstitial = (InterstitialAd) field.get(activity);
+
+		controller.pause().stop().destroy();
+		assertTrue(banner.isAdInvalidated());
+		assertTrue(interstitial.isAdInvalidated());
 	}
 }
