@@ -268,7 +268,7 @@ public class MoralActivity extends AppCompatActivity {
 				textview1.setText("Speech on Patriotism – 4");
 			}
 			if (_position == 4) {
-				textview1.setText("Value of Discipline in Student Life Speech ");
+				textview1.setText("Value of Discipline in Student Life Speech – 1");
 			}
 			if (_position == 5) {
 				textview1.setText("Value of Discipline in Student Life Speech 2");
