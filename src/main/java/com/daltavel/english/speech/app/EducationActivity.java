@@ -79,16 +79,15 @@ public class EducationActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _parent, View _view, int _pos, long _id) {
-				final int _position = _pos;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// eduIntent is one instance shared by all clicks. setClass and putExtra replace
 				// the target and the "a" value each time, so the newest click decides what opens.
 				eduIntent.setClass(getApplicationContext(), EduviewsActivity.class);
 				// Each row's full text goes to EduviewsActivity as the "a" extra. Every map built
-				// in initializeLogic stores "a", so get("a") is not null for these entries. _pos
+				// in initializeLogic stores "a", so get("a") is not null for these entries. _position
 				// is the adapter position, and it equals the speechList index because the adapter
 				// wraps this same list.
-				eduIntent.putExtra("a", speechList.get((int)_position).get("a").toString());
+				eduIntent.putExtra("a", speechList.get(_position).get("a").toString());
 				startActivity(eduIntent);
 			}
 		});

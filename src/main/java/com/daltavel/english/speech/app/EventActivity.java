@@ -81,14 +81,12 @@ public class EventActivity extends AppCompatActivity {
 		// later in initializeLogic.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _parent, View _view, final int _index, long _id) {
-				final int _position = _index;
-				
+			public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 				intent.setClass(getApplicationContext(), EventviewsActivity.class);
 				// The clicked position indexes speeches directly because the adapter wraps this
 				// same list. Every entry must carry "a": a map without it makes get("a") return
 				// null, and toString then throws on tap.
-				intent.putExtra("a", speeches.get((int)_position).get("a").toString());
+				intent.putExtra("a", speeches.get(_position).get("a").toString());
 				startActivity(intent);
 			}
 		});

@@ -83,16 +83,15 @@ public class FarewellActivity extends AppCompatActivity {
 		// The click passes the whole speech text to the detail screen, not a title or id.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// This position equals the index in listmap3 because no header views are added to
 				// listview1.
-				final int _position = _param3;
 				// setClass only takes the package from the context. The activity still starts from
 				// this screen's own back stack through startActivity below.
 				i4.setClass(getApplicationContext(), FareviewsActivity.class);
 				// The receiver reads the speech from extra "a". Every item in listmap3 must carry
 				// key "a", or get() returns null and toString() throws.
-				i4.putExtra("a", listmap3.get((int)_position).get("a").toString());
+				i4.putExtra("a", listmap3.get(_position).get("a").toString());
 				startActivity(i4);
 			}
 		});

@@ -79,9 +79,7 @@ public class HealthActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
-				
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// i13 is one Intent reused for every click. setClass and putExtra overwrite the
 				// previous target and the previous "a" extra, so a new click never carries the old
 				// text as long as only this key is used.
@@ -91,7 +89,7 @@ public class HealthActivity extends AppCompatActivity {
 				// without that key would throw NullPointerException at toString(). The receiving
 				// activity gets the whole speech text under the extra key "a", not the short
 				// title.
-				i13.putExtra("a", listmap13.get((int)_position).get("a").toString());
+				i13.putExtra("a", listmap13.get(_position).get("a").toString());
 				startActivity(i13);
 			}
 		});

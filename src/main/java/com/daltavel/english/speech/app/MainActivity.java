@@ -35,8 +35,8 @@ public class MainActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				intent.setClass(getApplicationContext(), CATEGORIES[_param3]);
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
+				intent.setClass(getApplicationContext(), CATEGORIES[_position]);
 				startActivity(intent);
 			}
 		});

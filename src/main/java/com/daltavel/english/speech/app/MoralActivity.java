@@ -82,7 +82,7 @@ public class MoralActivity extends AppCompatActivity {
 				// showing exactly that list in the same order. Every entry stores its text under
 				// "a". An entry without that key would make get("a") return null, and toString
 				// would then throw.
-				i10.putExtra("a",listmap10.get((int)_position).get("a").toString());
+				i10.putExtra("a",listmap10.get(_position).get("a").toString());
 				startActivity(i10);
 			}
 		});

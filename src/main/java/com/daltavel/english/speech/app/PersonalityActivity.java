@@ -89,17 +89,15 @@ public class PersonalityActivity extends AppCompatActivity {
 				// The click handler reads maplist5 at click time. A row that exists in the list
 				// always has a matching entry, because the adapter counts from the same list.
 				@Override
-				public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+				public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 					// The clicked position is used directly as an index into maplist5. This holds
 					// because the adapter is built on that same list and getItemId returns the
 					// position, so row N is always maplist5 entry N.
-					final int _position = _param3;
-					
 					i6.setClass(getApplicationContext(), PersonalviewsActivity.class);
 					// The whole speech text, not the title, is sent to PersonalviewsActivity under
 					// the extra key "a". An item without an "a" value would throw here when
 					// toString is called on null.
-					i6.putExtra("a", maplist5.get((int)_position).get("a").toString());
+					i6.putExtra("a", maplist5.get(_position).get("a").toString());
 					startActivity(i6);
 				}
 			});

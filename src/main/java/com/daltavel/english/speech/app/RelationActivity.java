@@ -78,13 +78,12 @@ public class RelationActivity extends AppCompatActivity {
 		// extra.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
-				public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-					final int _position = _param3;
+				public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 					i14.setClass(getApplicationContext(), RelationviewsActivity.class);
 					// This reads the text for the tapped row from key "a". Every item added in
 					// initializeLogic sets that key; an item without it would make toString()
 					// throw a NullPointerException.
-					i14.putExtra("a", listmap14.get((int)_position).get("a").toString());
+					i14.putExtra("a", listmap14.get(_position).get("a").toString());
 					startActivity(i14);
 				}
 		});

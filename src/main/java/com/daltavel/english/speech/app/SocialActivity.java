@@ -102,11 +102,7 @@ public class SocialActivity extends AppCompatActivity {
 		// has no header views, which would shift positions.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
-				public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-					// The position is copied into a final local, so the lookup below uses exactly
-					// the clicked index.
-					final int _position = _param3;
-					
+				public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 					// The application context is enough for setClass, because it only needs a
 					// package name to build the component.
 					i9.setClass(getApplicationContext(), SocialviewsActivity.class);
@@ -114,7 +110,7 @@ public class SocialActivity extends AppCompatActivity {
 					// entry must contain "a" with a non-null value, or toString() throws a
 					// NullPointerException. Extras travel through the binder transaction buffer,
 					// so a single text has to stay well under its size limit.
-					i9.putExtra("a", listmap9.get((int)_position).get("a").toString());
+					i9.putExtra("a", listmap9.get(_position).get("a").toString());
 					// Launched without a result request, so nothing comes back through
 					// onActivityResult from here.
 					startActivity(i9);

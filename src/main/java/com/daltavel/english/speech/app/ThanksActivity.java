@@ -82,16 +82,14 @@ public class ThanksActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// The adapter position is used directly as an index into maplist7. That holds
 				// because the adapter is backed by that same list and no header views are added.
-				final int _position = _param3;
-				
 				i8.setClass(getApplicationContext(), ThankviewsActivity.class);
 				// toString throws NullPointerException if an entry has no "a" key; every entry
 				// added in initializeLogic sets it. The extra carries the whole speech, including
 				// its leading newlines and its title line.
-				i8.putExtra("a", maplist7.get((int)_position).get("a").toString());
+				i8.putExtra("a", maplist7.get(_position).get("a").toString());
 				// Plain startActivity, so this screen asks for no result back from the detail
 				// screen.
 				startActivity(i8);

@@ -98,7 +98,7 @@ public class WeddingActivity extends AppCompatActivity {
                 // The full text of the tapped item goes to WedviewsActivity under the extra key
                 // "a". Every map in listmap6 must hold a non-null "a", or toString throws here;
                 // every item built in initializeLogic puts one.
-                intent.putExtra("a", listmap6.get((int) _position).get("a").toString());
+                intent.putExtra("a", listmap6.get(_position).get("a").toString());
                 startActivity(intent);
             }
         });

@@ -93,16 +93,14 @@ public class WelcomeActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				// _param3 is the tapped row's position. No header view is added to listview1 here,
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
+				// _position is the tapped row's position. No header view is added to listview1 here,
 				// so the position is also the index into listmap1.
-				final int _position = _param3;
-				
 				intent.setClass(getApplicationContext(), WelcomeviewActivity.class);
 				// Every map must carry a non-null "b". A missing key returns null, and toString()
 				// then throws NullPointerException. The map values are typed Object, which is why
 				// toString() is used rather than a cast.
-				intent.putExtra("b", listmap1.get((int)_position).get("b").toString());
+				intent.putExtra("b", listmap1.get(_position).get("b").toString());
 				// When the user comes back from WelcomeviewActivity, onStart runs again and makes
 				// another draw for the interstitial.
 				startActivity(intent);
