@@ -498,7 +498,7 @@ public class EducationActivity extends AppCompatActivity {
 	public void onStart() {
 		super.onStart();
 		// Occasionally show the interstitial ad when the screen starts
-		if (SketchwareUtil.getRandom((int)(0), (int)(4)) == 3) {
+		if (SketchwareUtil.getRandom(0, 4) == 3) {
 			interstitialAd.show();
 		}
 	}

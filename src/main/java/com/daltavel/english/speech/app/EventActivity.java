@@ -71,11 +71,11 @@ public class EventActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		fb = (LinearLayout) findViewById(R.id.fb);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		fb = findViewById(R.id.fb);
+		textview1 = findViewById(R.id.textview1);
+		listview1 = findViewById(R.id.listview1);
 		
 		// The listener is set once; it reads speeches at click time, so it sees the entries added
 		// later in initializeLogic.
@@ -103,10 +103,8 @@ public class EventActivity extends AppCompatActivity {
 		myBannerAd = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 		// Request to load an ad
 		myBannerAd.loadAd();
-		// Find the Ad Container
-		LinearLayout adContainer = (LinearLayout) fb;
 		// Add the ad view to your activity layout
-		adContainer.addView(myBannerAd);
+		fb.addView(myBannerAd);
 		
 		
 		// Created once per activity instance in onCreate rather than in onStart, which repeats.
@@ -202,8 +200,7 @@ public class EventActivity extends AppCompatActivity {
 	public void onStart() {
 		super.onStart();
 		// Show the interstitial on roughly one start in five
-		int randomValue = (int)SketchwareUtil.getRandom(0, 4);
-		if (randomValue == 3) {
+		if (SketchwareUtil.getRandom(0, 4) == 3) {
 			// interstitialAd is assigned in initializeLogic during onCreate, which always runs
 			// before onStart, so it is not null here.
 			interstitialAd.show();
@@ -332,8 +329,8 @@ public class EventActivity extends AppCompatActivity {
 			
 			// These locals are the row's own views from eventcust. They hide the activity fields
 			// with the same names and leave the activity's header and container untouched.
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
 			// The slide-in starts on every getView call, including rows recycled while scrolling,
 			// so a row animates each time it comes on screen. The 200 ms replaces the platform

@@ -953,11 +953,7 @@ public class FarewellActivity extends AppCompatActivity {
 	public void onStart() {
 	super.onStart();
 		// Show the interstitial on roughly one start in five
-		int Random = SketchwareUtil.getRandom(0, 4);
-		// The int draw is widened to double for the comparison. 3 is exact as a double, so the
-		// test is true only when the draw is exactly 3.
-		final double i = 3;
-		if(i == Random){
+		if(SketchwareUtil.getRandom(0, 4) == 3){
 			interstitialAd.show();
 		}
 	}

@@ -669,7 +669,7 @@ public class HealthActivity extends AppCompatActivity {
 		// not only at launch.
 		super.onStart();
 		// Show the interstitial on roughly one start in five
-		if (SketchwareUtil.getRandom((int)(0), (int)(4)) == 3) {
+		if (SketchwareUtil.getRandom(0, 4) == 3) {
 			interstitialAd.show();
 		}
 	}

@@ -167,12 +167,10 @@ public class MoralActivity extends AppCompatActivity {
 	public void onStart() {
 		super.onStart();
 		// Show the interstitial on roughly one start in five
-		int random = SketchwareUtil.getRandom(0, 4);
-		
 		// onStart also runs when the user comes back from MoralviewsActivity, so the interstitial
 		// can appear on returning from a speech, not only on first opening. On the first start it
 		// follows onCreate at once, so the ad requested there may not have finished loading.
-		if (random == 3) {
+		if (SketchwareUtil.getRandom(0, 4) == 3) {
 			interstitialAd.show();
 		}
 	}
@@ -240,8 +238,8 @@ public class MoralActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.moralcust, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout)_view.findViewById(R.id.linear1);
-			final TextView textview1 = (TextView)_view.findViewById(R.id.textview1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
 			// The animation runs on every bind, including recycled rows while scrolling, so rows
 			// slide in again each time they come back into view. Its length is cut to 200 ms.
@@ -249,7 +247,7 @@ public class MoralActivity extends AppCompatActivity {
 			linear1.startAnimation(slide_in_left);
 			// This runs on every bind, so a recycled row always gets a fresh white rounded
 			// background and elevation.
-			_SetCornerRadius(linear1, (double)100, (double)20, "#ffffff");
+			_SetCornerRadius(linear1, 100, 20, "#ffffff");
 			// Titles are tied to list positions, so they must follow the order in which
 			// initializeLogic adds the speeches. Reordering or inserting an entry there means
 			// changing these branches too. Each title repeats the heading inside that speech's

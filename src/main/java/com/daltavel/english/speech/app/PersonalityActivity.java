@@ -184,7 +184,7 @@ public class PersonalityActivity extends AppCompatActivity {
 		// well as on first launch.
 		super.onStart();
 		// Show the interstitial on a random one in five starts
-		if (SketchwareUtil.getRandom((int)(0), (int)(4)) == (long)3) {
+		if (SketchwareUtil.getRandom(0, 4) == 3) {
 			interstitialAd.show();
 		}
 	}

@@ -69,11 +69,11 @@ public class RelationActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		fb = (LinearLayout) findViewById(R.id.fb);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		fb = findViewById(R.id.fb);
+		textview1 = findViewById(R.id.textview1);
+		listview1 = findViewById(R.id.listview1);
 		// Tapping a row opens RelationviewsActivity with that row's full speech text as the "a"
 		// extra.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -168,7 +168,7 @@ public class RelationActivity extends AppCompatActivity {
 		// check below runs each time.
 		super.onStart();
 		// Show the interstitial on roughly one start in five
-		if ((int)SketchwareUtil.getRandom((int)(0), (int)(4))==3) {
+		if (SketchwareUtil.getRandom(0, 4) == 3) {
 			interstitialAd.show();
 		}
 	}
@@ -225,13 +225,13 @@ public class RelationActivity extends AppCompatActivity {
 			
 			// These locals shadow the activity fields of the same names. They point into the row
 			// view, not into the activity layout.
-			final LinearLayout linear1 = (LinearLayout)_view.findViewById(R.id.linear1);
-			final TextView textview1 = (TextView)_view.findViewById(R.id.textview1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
 			// This runs on every bind, including recycled rows while scrolling. Each row slides in
 			// from the left over 200 ms every time it comes into view.
-			Animation a1 = AnimationUtils.loadAnimation(getApplicationContext(),android.R.anim.slide_in_left);
-			a1.setDuration(200);
-			linear1.startAnimation(a1);
+			Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),android.R.anim.slide_in_left);
+			animation.setDuration(200);
+			linear1.startAnimation(animation);
 			// The background is rebuilt on each bind: a white fill with 100 px corners and 20 px
 			// elevation.
 			_SetCornerRadius(linear1, 100, 20, "#ffffff");

@@ -464,7 +464,7 @@ public class SocialActivity extends AppCompatActivity {
 		super.onStart();
 		// The interstitial is shown only when the random value for the arguments 0 and 4 equals 3.
 		// The other results leave the screen without an ad.
-		if (SketchwareUtil.getRandom((int)(0), (int)(4)) == 3) {
+		if (SketchwareUtil.getRandom(0, 4) == 3) {
 			// The interstitial must already be assigned. initializeLogic runs in onCreate, which
 			// always comes before the first onStart.
 			interstitialAd.show();

@@ -351,10 +351,10 @@ public class ThanksActivity extends AppCompatActivity {
 			
 			// The animation starts on every bind, recycled rows included, so rows slide in again
 			// as the list scrolls.
-			android.view.animation.Animation a1 = android.view.animation.AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
+			android.view.animation.Animation animation = android.view.animation.AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
 			 // Overrides the duration of the system slide-in animation with 200 ms.
-			 a1.setDuration(200);
-			 linear1.startAnimation(a1);
+			 animation.setDuration(200);
+			 linear1.startAnimation(animation);
 			// Each bind sets a fresh background: white fill, radius 100 px, elevation 20 px.
 			_SetCornerRadius(linear1, 100, 20, "#FFFFFF");
 			// Positions 0 to 22 map to the 23 entries of maplist7 in order, and each title repeats

@@ -80,11 +80,11 @@ public class WeddingActivity extends AppCompatActivity {
     }
 
     private void initialize(Bundle savedInstanceState) {
-        linear1 = (LinearLayout) findViewById(R.id.linear1);
-        linear2 = (LinearLayout) findViewById(R.id.linear2);
-        fb = (LinearLayout) findViewById(R.id.fb);
-        textview1 = (TextView) findViewById(R.id.textview1);
-        listview2 = (ListView) findViewById(R.id.listview2);
+        linear1 = findViewById(R.id.linear1);
+        linear2 = findViewById(R.id.linear2);
+        fb = findViewById(R.id.fb);
+        textview1 = findViewById(R.id.textview1);
+        listview2 = findViewById(R.id.listview2);
 
         // The position the list reports is used directly as the index into listmap6. This holds
         // because the adapter maps row i to listmap6 element i.
@@ -1032,8 +1032,8 @@ public class WeddingActivity extends AppCompatActivity {
 
             // These locals name views inside the row and hide the activity fields of the same
             // names. The activity's own linear1 and textview1 are never touched here.
-            final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-            final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+            final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+            final TextView textview1 = _view.findViewById(R.id.textview1);
 
             // The slide-in starts on every getView call. It replays whenever a row is bound,
             // including when a row scrolls back into view, not only on first display. The 200 ms

@@ -1069,7 +1069,7 @@ public class WelcomeActivity extends AppCompatActivity {
 	public void onStart() {
 		super.onStart();
 		// Show the interstitial on roughly one start in five
-		if (SketchwareUtil.getRandom((int)(0), (int)(4)) == 3) {
+		if (SketchwareUtil.getRandom(0, 4) == 3) {
 			interstitialAd.show();
 		}
 	}
@@ -1241,15 +1241,15 @@ public class WelcomeActivity extends AppCompatActivity {
 			
 			// These locals shadow the activity fields of the same names. They are the row's own
 			// views, found inside _view, not the views of R.layout.welcome.
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
 			// The slide-in replays on every bind, including recycled rows while scrolling, not
 			// only the first time a row appears. setDuration(200) overrides the animation's own
 			// length with 200 ms.
-			android.view.animation.Animation lfa =android.view.animation.AnimationUtils.loadAnimation(getApplicationContext(),android.R.anim.slide_in_left);
-			lfa.setDuration(200);
-			linear1.startAnimation(lfa);
+			android.view.animation.Animation animation =android.view.animation.AnimationUtils.loadAnimation(getApplicationContext(),android.R.anim.slide_in_left);
+			animation.setDuration(200);
+			linear1.startAnimation(animation);
 			// Applies a 100 px corner radius and 20 px elevation on white. A new drawable is built
 			// on each bind, because _SetCornerRadius always creates one.
 			_SetCornerRadius(linear1, 100, 20, "#ffffff");
