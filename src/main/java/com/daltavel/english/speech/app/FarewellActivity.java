@@ -39,12 +39,12 @@ public class FarewellActivity extends AppCompatActivity {
 	 * One map per speech, each holding its full text under key "a". The adapter wraps this same
 	 * list, not a copy, so a row's position is also its index here.
 	 */
-	private ArrayList<HashMap<String, Object>> listmap3 = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> speeches = new ArrayList<>();
 	/**
 	 * A single Intent is reused for every click. Only the extra "a" is ever set, so each click
 	 * overwrites the previous text rather than adding to it.
 	 */
-	private Intent i4 = new Intent();
+	private Intent intent = new Intent();
 	
 	private LinearLayout linear1;
 	private LinearLayout linear2;
@@ -84,21 +84,21 @@ public class FarewellActivity extends AppCompatActivity {
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
-				// This position equals the index in listmap3 because no header views are added to
+				// This position equals the index in speeches because no header views are added to
 				// listview1.
 				// setClass only takes the package from the context. The activity still starts from
 				// this screen's own back stack through startActivity below.
-				i4.setClass(getApplicationContext(), FareviewsActivity.class);
-				// The receiver reads the speech from extra "a". Every item in listmap3 must carry
+				intent.setClass(getApplicationContext(), FareviewsActivity.class);
+				// The receiver reads the speech from extra "a". Every item in speeches must carry
 				// key "a", or get() returns null and toString() throws.
-				i4.putExtra("a", listmap3.get(_position).get("a").toString());
-				startActivity(i4);
+				intent.putExtra("a", speeches.get(_position).get("a").toString());
+				startActivity(intent);
 			}
 		});
 	}
 	
 	/**
-	 * Sets up the ads, fills listmap3 in display order, then attaches the adapter. The order of
+	 * Sets up the ads, fills speeches in display order, then attaches the adapter. The order of
 	 * the blocks below fixes the order of rows on screen.
 	 */
 	private void initializeLogic() {
@@ -154,7 +154,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "uch.\n");
 			// Items are appended in order, so each add fixes the next list position. Moving a
 			// block moves its row but not its title in getView.
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -185,7 +185,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "ourneys, somehow we’re together…because deep within our heart…these memories are made forever.”\n\nI will miss you gu"
 					+ "ys. Please do stay connected. I love you.\n\nGood Bye! Soon will plan to meet again and hit the floor with more incre"
 					+ "dible moments.\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -214,7 +214,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "my life and making it what it is today. Along with my other stuff, i have packed all the fun filled moments and your "
 					+ "gestures that remind me of us together.\n\nLove you guys, stay connected and miss me. Good Bye! Thank you for coming he"
 					+ "re and making this evening count as the best day of my life.\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -244,7 +244,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ " even if he is going to work in the other organization.\n\nWe are certainly going to miss you X but I promise that the ideolo"
 					+ "gies you have introduced in the team will be preserved by all of us and I promise to bother you whenever I need any guidance from"
 					+ " you in the future. Wish you good luck in all your endeavours.\n\nThank You!\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -276,7 +276,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "ame. You all are going to be highly successful and this organisation will certainly give you everything you deserve.\n\nIt’s b"
 					+ "een a wonderful experience working with lovely friends like you all and I am surely going to miss all this. I wish you all a succe"
 					+ "ssful life and career ahead.\n\nStay connected and thank You!\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -306,7 +306,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "am considering this post-retirement phase as my vacation time now, and just hope that you people won’t forget me durin"
 					+ "g this phase of my life.\n\nThank you for being a part of this journey. I will miss you all. It feels honoured to hear"
 					+ " such great words for myself. Thank you! Thank you so much for everything.\n\nGood luck everyone! Bye!\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -339,7 +339,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "e of you will scale great heights here. Keep up the good work.\n\nThank you for sharing this amazing celebrati"
 					+ "on dinner with me and thank you for the incredible love, support and friendship. You all will be missed. Tha"
 					+ "nk you everyone, thanks for all your wishes. I am overwhelmed with this love of yours.\n\nStay connected! Good Bye!\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -372,7 +372,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "ctations.\n\nI wish for a bright future for all my dear students and a prospering career for my staff and faculty memb"
 					+ "ers. Keep going the same way; maintain the passion and zeal to achieve something bigger and better in life.\n\nThank "
 					+ "you very much!\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -404,7 +404,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "ational Co. is proud to be associated with all the dedicated clients and employees.\n\nI express my special thanks to all"
 					+ " of you and wish that you continue to be successful in your life. There is a lot of learning ahead of you; so be focused a"
 					+ "nd persistent and you will be successful in your future endeavours.\n\nThank you very much.\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -428,7 +428,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ " media websites like Facebook, email, twitter, LinkedIn, skype, and Google plus, etc.\n\nI would like to say thank to the t"
 					+ "eachers for everything and my all the friends and juniors for their love and friendship. I also would like to say sorry for"
 					+ " my all the bad behaviors. I wish all the best to the juniors and my dear friends.\n\nThanks you all.\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -449,7 +449,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ " you. I request you all that please never forget us, we always need you and your assistance in the future. I have some ins"
 					+ "piring lines for you said by the Mahatma Gandhi:\n\n“Live as if you were to die tomorrow. Learn as if you were to live forever."
 					+ "”\n\nThank You\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -477,7 +477,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "lief in you. It is your belief, courage, patience and hard work which will surely lead you ahead and give you a bright futur"
 					+ "e. My good wishes are always with you and I wish you all the best. I have a nice line for you that is well said by the Albert"
 					+ " Einstein:\n\n“Try not to become a person of success, but rather try to become a person of value.”\n\nThank you very much.\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -508,7 +508,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "e to tell us your success stories. I would like to share you some inspirational lines well said by the Swami Vivekananda:\n\n“Tak"
 					+ "e up one idea. Make that one idea your life–think of it, dream of it, live on that idea. Let the brain, muscles, nerves, every part of your b"
 					+ "ody, be full of that idea, and just leave every other idea alone. This is the way to success.”\n\nThank you.\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -531,7 +531,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "leaving are the regular phenomenon of everyone’s life which we must have to follow to go ahead for the betterment of the in"
 					+ "dividual, society and country. Again a big thank to this company for everything it has given to me.\n\nThank you everyone"
 					+ "!\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -556,7 +556,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "ou made in the company. It is very difficult for us to give farewell to you and replace you with another colleague, however"
 					+ " what we can do, we will have to follow the company norms as usual. On behalf of everyone, I wish you good luck and hope to see y"
 					+ "ou as shining star.\n\nThank You\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -580,7 +580,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "ter the college time. It is my gratefulness to admire him about his activeness and good energy level in the ground in suc"
 					+ "h an old age. Although, today we are saying him goodbye as we cannot hold the time, it goes on its own and we have to foll"
 					+ "ow it only. I would like to wish him all the very best for the rest of life.\n\nThank You all.\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -609,7 +609,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "ve taught us that working in the happy environment brings more positive result. However who will make the working enviro"
 					+ "nment happy after you, we will really miss you a lot. Our well wishes are always with you for your health, wealth, and s"
 					+ "uccess. Thank you again for everything.\n\nThank you all.\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -641,7 +641,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "t has been a pleasure working with you all. Memories will be cherished by me always. Our coffee time chats and those de"
 					+ "ep target planning. Everything to cherish forever. We will stay connected no matter where we are.\n\nThank you for your"
 					+ " presence here and also throughout my journey in this company.\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -671,7 +671,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "ne or the learning ones. Just kidding! Every moment spent with you all has got a special value for me.\n\nI take with me"
 					+ " fond memories, valuable skills, and I hope to one day leave an impression on others similar to the one you have left on"
 					+ " me.\n\nThank you everyone for being here. Thank you! Miss you all! Stay connected.\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -702,7 +702,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "veryone irrespective of your background and knowledge.\n\nIt’s been a wonderful experience working here and I am going to "
 					+ "miss you all very much. I am taking along with me fond memories and I request all of you to stay connected with me.\n\nTh"
 					+ "ank you once again for this wonderful party and wish you all the very best for future!\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -734,7 +734,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "nd wealth. May you get what you deserve and earn fulfilling results in all your future projects!\n\nThank you once again"
 					+ " for everything and organizing such an amazing farewell party for me to take back home some fond memories of my last day"
 					+ ". I am looking forward to hear more success stories of the company and you all.\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -759,7 +759,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "e were wrong. He is very appreciative and inspiring in nature and well-deserves the promotion.\n\nHe was very responsible"
 					+ " and supported me a lot in completing my projects works. All his extraordinary qualities make him different than others in"
 					+ " the college.\n\nThank you.\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -784,7 +784,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "spirational for all the students. He has left many memories in my mind which makes me happy. I never forget black coffee"
 					+ " with him in the staff-room. Lastly, I want to say that I would be grateful to you forever for your encouraging and inspi"
 					+ "ring company.\n\nThank You\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -810,7 +810,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "changes in the education field. He actively participated and supported in all the curricular and extra-curricular activi"
 					+ "ties held in the college campus. I would like to say a big thank to Mr. … for his all the supports and love to this coll"
 					+ "ege.\n\nThank you very much\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -838,7 +838,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "ears. Today is a while bad moment for us however, we have to say a goodbye to you all. I request you all to please be"
 					+ " in touch with us as we cannot do our best without your precious advice. I wish you all the best for your future and"
 					+ " peaceful life.\n\nThank you\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -867,7 +867,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ " by giving full commitment to the work.\n\nEveryone feel his physical absence from tomorrow in the office from tomorro"
 					+ "w and miss him. I would like to say him thanks for everything and wish him a very healthy, wealthy and happy life afte"
 					+ "r retirement.\n\nThank you all.\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -894,7 +894,7 @@ public class FarewellActivity extends AppCompatActivity {
 					+ " Really we have been blessed with such a big boss like him in this company. Really, he will be missed a lot by all of us h"
 					+ "ere. I would like to say him good luck before starting new journey and wish him a great success in his life. Thank you sir"
 					+ " for giving us such a wonderful years which will be stored in our heart forever.\n\nThank you all.\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -926,12 +926,12 @@ public class FarewellActivity extends AppCompatActivity {
 					+ "help. Please forgive us for all mistakes which we have made unknowingly. I wish you a very good luck in the new company. "
 					+ "All the best and success for your new projects. I hope you will be in touch with us and guide us time to time accordingl"
 					+ "y.\n\nThank you\n");
-			listmap3.add(_item);
+			speeches.add(_item);
 		}
 		
-		// The adapter reads listmap3 directly. Items added after this point only show once the
+		// The adapter reads speeches directly. Items added after this point only show once the
 		// adapter is notified again.
-		listview1.setAdapter(new Listview1Adapter(listmap3));
+		listview1.setAdapter(new Listview1Adapter(speeches));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 	}
 	
@@ -974,7 +974,7 @@ public class FarewellActivity extends AppCompatActivity {
 		ArrayList<HashMap<String, Object>> _data;
 		
 		/**
-		 * Keeps a reference to the caller's list, so later changes to listmap3 show up here after
+		 * Keeps a reference to the caller's list, so later changes to speeches show up here after
 		 * a notify.
 		 */
 		public Listview1Adapter(ArrayList<HashMap<String, Object>> _arr) {
@@ -1033,7 +1033,7 @@ public class FarewellActivity extends AppCompatActivity {
 			_SetCornerRadius(linear1, 100, 20, "#ffffff");
 			
 			// Each position from 0 to 27 needs its own branch, in the same order as the blocks
-			// that fill listmap3. A position with no branch keeps whatever title the recycled row
+			// that fill speeches. A position with no branch keeps whatever title the recycled row
 			// last showed.
 			if (_position == 0) {
 				textview1.setText("Farewell Speech");

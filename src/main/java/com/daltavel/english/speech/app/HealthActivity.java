@@ -39,12 +39,12 @@ public class HealthActivity extends AppCompatActivity {
 	 * One map per list row, each holding its speech text under the key "a". The order of this list
 	 * sets the row order and must match the position-based titles in Listview1Adapter.getView.
 	 */
-	private ArrayList<HashMap<String, Object>> listmap13 = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> speeches = new ArrayList<>();
 	/**
 	 * A single Intent reused for every row click. Its target class and its "a" extra are
 	 * overwritten on each click.
 	 */
-	private Intent i13 = new Intent();
+	private Intent intent = new Intent();
 	
 	private LinearLayout linear1;
 	private LinearLayout linear2;
@@ -80,17 +80,17 @@ public class HealthActivity extends AppCompatActivity {
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
-				// i13 is one Intent reused for every click. setClass and putExtra overwrite the
+				// intent is one Intent reused for every click. setClass and putExtra overwrite the
 				// previous target and the previous "a" extra, so a new click never carries the old
 				// text as long as only this key is used.
-				i13.setClass(getApplicationContext(), HealthviewsActivity.class);
-				// The clicked position indexes listmap13 directly. That holds because the adapter
+				intent.setClass(getApplicationContext(), HealthviewsActivity.class);
+				// The clicked position indexes speeches directly. That holds because the adapter
 				// wraps this same list object. Every item stores its text under "a", and a map
 				// without that key would throw NullPointerException at toString(). The receiving
 				// activity gets the whole speech text under the extra key "a", not the short
 				// title.
-				i13.putExtra("a", listmap13.get(_position).get("a").toString());
-				startActivity(i13);
+				intent.putExtra("a", speeches.get(_position).get("a").toString());
+				startActivity(intent);
 			}
 		});
 	}
@@ -139,7 +139,7 @@ public class HealthActivity extends AppCompatActivity {
 				+"\n"
 				+"Thank you."
 				+"\n");
-		listmap13.add(_item1);
+		speeches.add(_item1);
 		
 		HashMap<String, Object> _item2 = new HashMap<>();
 		_item2.put("a", "\n"
@@ -158,7 +158,7 @@ public class HealthActivity extends AppCompatActivity {
 				+"\n"
 				+"Thank You."
 				+"\n");
-		listmap13.add(_item2);
+		speeches.add(_item2);
 		
 		HashMap<String, Object> _item3 = new HashMap<>();
 		_item3.put("a", "\n"
@@ -177,7 +177,7 @@ public class HealthActivity extends AppCompatActivity {
 				+"\n"
 				+"Thank You."
 				+"\n");
-		listmap13.add(_item3);
+		speeches.add(_item3);
 		
 		HashMap<String, Object> _item4 = new HashMap<>();
 		_item4.put("a", "\n"
@@ -196,7 +196,7 @@ public class HealthActivity extends AppCompatActivity {
 				+"\n"
 				+"Thank You."
 				+"\n");
-		listmap13.add(_item4);
+		speeches.add(_item4);
 		
 		HashMap<String, Object> _item5 = new HashMap<>();
 		_item5.put("a", "\n"
@@ -227,7 +227,7 @@ public class HealthActivity extends AppCompatActivity {
 				+"\n"
 				+"Thank You!"
 				+"\n");
-		listmap13.add(_item5);
+		speeches.add(_item5);
 		
 		HashMap<String, Object> _item6 = new HashMap<>();
 		_item6.put("a", "\n"
@@ -282,7 +282,7 @@ public class HealthActivity extends AppCompatActivity {
 				+"\n"
 				+"Thank You!"
 				+"\n");
-		listmap13.add(_item6);
+		speeches.add(_item6);
 		
 		HashMap<String, Object> _item7 = new HashMap<>();
 		_item7.put("a", "\n"
@@ -313,7 +313,7 @@ public class HealthActivity extends AppCompatActivity {
 				+"\n"
 				+"I wish you all a great day ahead!"
 				+"\n");
-		listmap13.add(_item7);
+		speeches.add(_item7);
 		
 		HashMap<String, Object> _item8 = new HashMap<>();
 		_item8.put("a", "\n"
@@ -347,7 +347,7 @@ public class HealthActivity extends AppCompatActivity {
 				+"\n"
 				+"Thank you!"
 				+"\n");
-		listmap13.add(_item8);
+		speeches.add(_item8);
 		
 		HashMap<String, Object> _item9 = new HashMap<>();
 		_item9.put("a", "\n"
@@ -366,7 +366,7 @@ public class HealthActivity extends AppCompatActivity {
 				+"\n"
 				+"Thank You"
 				+"\n");
-		listmap13.add(_item9);
+		speeches.add(_item9);
 		
 		HashMap<String, Object> _item10 = new HashMap<>();
 		_item10.put("a", "\n"
@@ -412,7 +412,7 @@ public class HealthActivity extends AppCompatActivity {
 				+"\n"
 				+"Thank You"
 				+"\n");
-		listmap13.add(_item10);
+		speeches.add(_item10);
 		
 		HashMap<String, Object> _item11 = new HashMap<>();
 		_item11.put("a", "\n"
@@ -467,7 +467,7 @@ public class HealthActivity extends AppCompatActivity {
 				+"\n"
 				+"Thank You"
 				+"\n");
-		listmap13.add(_item11);
+		speeches.add(_item11);
 		
 		HashMap<String, Object> _item12 = new HashMap<>();
 		_item12.put("a", "\n"
@@ -519,7 +519,7 @@ public class HealthActivity extends AppCompatActivity {
 				+"\n"
 				+"Thank You"
 				+"\n");
-		listmap13.add(_item12);
+		speeches.add(_item12);
 		
 		HashMap<String, Object> _item13 = new HashMap<>();
 		_item13.put("a", "\n"
@@ -553,7 +553,7 @@ public class HealthActivity extends AppCompatActivity {
 				+"\n"
 				+"Thank You!"
 				+"\n");
-		listmap13.add(_item13);
+		speeches.add(_item13);
 		
 		HashMap<String, Object> _item14 = new HashMap<>();
 		_item14.put("a", "\n"
@@ -590,7 +590,7 @@ public class HealthActivity extends AppCompatActivity {
 				+"\n"
 				+"Thank You!"
 				+"\n");
-		listmap13.add(_item14);
+		speeches.add(_item14);
 		
 		HashMap<String, Object> _item15 = new HashMap<>();
 		_item15.put("a", "\n"
@@ -615,7 +615,7 @@ public class HealthActivity extends AppCompatActivity {
 				+"\n"
 				+"Thank you!"
 				+"\n");
-		listmap13.add(_item15);
+		speeches.add(_item15);
 		
 		HashMap<String, Object> _item16 = new HashMap<>();
 		_item16.put("a", "\n"
@@ -646,12 +646,12 @@ public class HealthActivity extends AppCompatActivity {
 		// Sixteen maps are added, at index 0 to 15. That is exactly the range of titles handled in
 		// Listview1Adapter.getView, so adding, removing or reordering a map here means changing
 		// that method too.
-		listmap13.add(_item16);
+		speeches.add(_item16);
 		
-		// Listview1Adapter keeps a reference to listmap13 itself, not a copy. Maps added to
-		// listmap13 later would show after another notifyDataSetChanged call. The cast holds
+		// Listview1Adapter keeps a reference to speeches itself, not a copy. Maps added to
+		// speeches later would show after another notifyDataSetChanged call. The cast holds
 		// because Listview1Adapter extends BaseAdapter.
-		listview1.setAdapter(new Listview1Adapter(listmap13));
+		listview1.setAdapter(new Listview1Adapter(speeches));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 	}
 	
@@ -821,7 +821,7 @@ public class HealthActivity extends AppCompatActivity {
 			_SetCornerRadius(linear1, 100, 20, "#ffffff");
 			
 			// Row titles are chosen by position alone, so they must follow the order in which
-			// initializeLogic adds the maps to listmap13. Position 0 is the first map added. A
+			// initializeLogic adds the maps to speeches. Position 0 is the first map added. A
 			// position outside 0 to 15 sets no text, so a reused row would keep the title it
 			// showed before.
 			if (_position == 0) {

@@ -41,7 +41,7 @@ public class WeddingActivity extends AppCompatActivity {
      * One map per speech, holding the full text under the key "a". The list order fixes each
      * speech's row position, which getView and the click listener both rely on.
      */
-    private ArrayList<HashMap<String, Object>> listmap6 = new ArrayList<>();
+    private ArrayList<HashMap<String, Object>> speeches = new ArrayList<>();
     /**
      * Reused for every item tap rather than built anew each time; see the click listener.
      */
@@ -86,8 +86,8 @@ public class WeddingActivity extends AppCompatActivity {
         textview1 = findViewById(R.id.textview1);
         listview2 = findViewById(R.id.listview2);
 
-        // The position the list reports is used directly as the index into listmap6. This holds
-        // because the adapter maps row i to listmap6 element i.
+        // The position the list reports is used directly as the index into speeches. This holds
+        // because the adapter maps row i to speeches element i.
         listview2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
@@ -96,9 +96,9 @@ public class WeddingActivity extends AppCompatActivity {
                 // an earlier one.
                 intent.setClass(getApplicationContext(), WedviewsActivity.class);
                 // The full text of the tapped item goes to WedviewsActivity under the extra key
-                // "a". Every map in listmap6 must hold a non-null "a", or toString throws here;
+                // "a". Every map in speeches must hold a non-null "a", or toString throws here;
                 // every item built in initializeLogic puts one.
-                intent.putExtra("a", listmap6.get(_position).get("a").toString());
+                intent.putExtra("a", speeches.get(_position).get("a").toString());
                 startActivity(intent);
             }
         });
@@ -106,9 +106,9 @@ public class WeddingActivity extends AppCompatActivity {
 
 
     /**
-     * Sets up the banner and interstitial ads, then fills listmap6 with 38 speech texts and binds
+     * Sets up the banner and interstitial ads, then fills speeches with 38 speech texts and binds
      * them to listview2. It runs once per activity instance. A recreated activity starts with a
-     * new empty listmap6, so the entries never double up.
+     * new empty speeches, so the entries never double up.
      */
     private void initializeLogic() {
         listview2.setVerticalScrollBarEnabled(false);
@@ -149,7 +149,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "Can’t wait more to see you perform your wedding rituals and begin your new journey together. As your father and well-wisher, I just pray to God to fill your life with ever growing love, romance and thrill. Now let’s cheers to the union of this power couple.\n" +
                     "\n" +
                     "Also, much love to you both!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -165,7 +165,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "He being my older brother has always been protective about me and helped me escape from every difficult situation. Like any brother, he has taken all the blames on himself when I did those mischiefs. Not even once, I found him complaining or even put off by my acts of negligence. I have evolved gradually seeing my brother and whatever I am today is because of his constant support and guidance. And now I have become quite possessive about my brother and at every stage of my life I look up to him for his advice. So when his marriage date was confirmed, I was little transfixed and thought that everything would change now and we would stop sharing the same space and doing our overnight talks. His teasing, never-ending talks and our road trips – I felt everything would come to an end. But that was my sheer insecurity as things are going to change for better and from two people now we will become three as a gang, i.e. I, Bhai and My Bhabhi.\n" +
                     "\n" +
                     "Again, it’s my brother who helped me in seeing the best side of it and now I can’t wait to welcome my bhabhi home. I have a bucket list of things prepared for the time to come when we all three would have a blast on our upcoming trips and parties. And now, I would like to end my speech by expressing my heartfelt wishes on their big day. May you have the most perfect life together and you give serious couple goals to us. Bhaiya, thank you for being the nicest brother ever and let’s cheers to this auspicious occasion!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -181,7 +181,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "From being best friends to her now going to become my sister-in-law is a great feeling in itself. I am sure this new relation will be equally special as that of our friendship. I am extremely excited to welcome her to our home and the fact that she is now going to live with us forever under the same roof is giving me goose bumps. I am also happy for my brother who has been a rock solid support for me. Let me tell both of you that I haven’t come across a vivacious couple as you are. May your relationship continue to become stronger and love continues to grow deeper as the time passes by.\n" +
                     "\n" +
                     "Much love to you both!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -199,7 +199,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "My Bhabhi is equally great to say and now I am going to get pampered even more. Thank you bhaiya for all those good times and your love and care, I couldn’t have asked for more. I sincerely hope that this marriage brings lots of happiness and prosperity in your life and your love for each other grows every single day. I know bhabhi would make for a wonderful addition in our family.\n" +
                     "\n" +
                     "So ladies and gentlemen let’s cheers to the union of this power couple! God Bless you both!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -217,7 +217,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "I feel I am the happiest man on this planet after having experienced so much of love and care from my family and friends. Now today that you are going to get hooked, I will make sure that it remains as the most memorable day of your life where you experience nothing but unbounded happiness and joy. I want to celebrate to the fullest your wedding in a similar fashion as we had celebrated our victories and achievements in the past. You are going to begin a new chapter of your life and may this chapter be written with the golden pen and you both experience in your new journey only flesh blooming flowers and invigorating fragrance. I wish from the bottom of my heart that the love you have for each other grows by leaps and bounds and you build beautiful memories together.\n" +
                     "\n" +
                     "Cheers to your unflinching love and everlasting union!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -235,7 +235,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "So once again thank you for showing great understanding and always be complacent about everything that comes your way. Let’s celebrate the wonderful union of not only this power couple, but our families too.\n" +
                     "\n" +
                     "Cheers!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -251,7 +251,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "I am quite close to my father and I have seen him working hard every day for me and my mother and doing all those small-small things for keeping the happiness quotient intact and making both of us feel truly special. And now that I will no longer be there with them, both of them and especially my father who is going to feel extremely lonely – because he is my confidante and the one who used to hide all my mischief from my mother. If anything used to go wrong, I know my father will take care of it. He has always been that protective shield which could never fail. Amidst all the obscure days and times of uncertainty, my father has come to my rescue. So I am extremely elated at the beginning of my new life, but sad at the same time of having to leave my parents and my father, my best friend.\n" +
                     "\n" +
                     "Before bringing an end to my speech, I would want to thank my father once again for being such a fantastic and best father on this planet. You are the one who could sense my sadness behind my smile and could never say ‘no’ to any of my demands Thank you for your unconditional love and support and cheers to my wonderful parents!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -271,7 +271,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "I hope every girl gets to feel this special as I have felt during this entire journey of my wedding preparation and until now. Thank you so much for all your warmth and support and for taking time out of your packed schedule. I know some bonds are here to last for the lifetime and yours is once such special bond.\n" +
                     "\n" +
                     "Thank you all once again!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -289,7 +289,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "Thank you for showering all your love and care on me and helping me gain my inner confidence during difficult times. There have been many tested situations, but not even once did your love falter for me and it’s rather going strong with the every passing moment. Thank you for not only giving me the right to love you, but also giving me yet another such wonderful family – Mom and Dad and your cute sister Ria. It’s indeed a big day for me, thanks once again for making it come true. Let’s celebrate not only our union, but the union of our families.\n" +
                     "\n" +
                     "Cheers to this time!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -306,7 +306,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "Your love is the most precious thing in my life and I cannot imagine my existence without you. You have made my life beautiful and worth living. I know I have been such a nuisance for you, I have been impatient many times and over possessive but you have always been patient with me. We share a great comradeship and excellent compatibility level and this is the reason why we are standing here as a strong couple. I hope our relationship continues to stay strong with every passing day and we never lose our everlasting companionship. I promise to keep you happy to the best of my capacity and would never ever make you feel unwanted.\n" +
                     "\n" +
                     "Thank you for being my bride and cheers to our everlasting love!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -330,7 +330,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "On this note, let’s end this chit chat and let the celebration begin! Let’s give a huge round of applause to our unity and efforts. Cheers to this happy occasion, cheers to all of you and cheers to the company we have been nourishing like a baby! Wish you all the very best for the coming challenges and tasks and always remember, together we can make anything happen. Unity has the power to fight back every hurdle on our way.\n" +
                     "\n" +
                     "Let’s party hard and get refreshed for a new tomorrow my dear all!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -350,7 +350,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "Let’s make this day a treat for yourself and a reservoir of energy for the coming days so that our chariot of victory doesn’t stop here but goes on for years. Many more anniversaries, many more success stories and many more achievements are yet to come our way. Till then, let’s just keep up the good work and keep aspiring for more. As they say “those who dream big, achieve big”. So let’s not stop ourselves from dreaming, let’s not settle for less, let’s not restrict ourselves to what is conventional and let’s not let the failures discourage us.\n" +
                     "\n" +
                     "Keep experimenting, keep growing and keep celebrating. A very happy annual day to all of you! Let’s start the celebration with big cheers to all of us!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -374,7 +374,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "Last but not the least, I have to thank my wife and mom for the immense pillar of support, they have been. Thank you for standing behind me and help me in fighting against all the odds, thick and thin, travel and travails. I have no words to express my gratitude for your relentless support. Your contribution is worth more than diamonds for me.\n" +
                     "\n" +
                     "Thank you for your attention and please enjoy the 20th anniversary celebration of our company.\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -396,7 +396,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "On this auspicious day, I promise all my employees to be friendly and supportive to them as I have been in these past years. I promise to help you all whenever necessary. So let’s look forward to another amazing year with strong professional relationships even further and to take this company to reach greater heights. As we all took time to express gratitude and to celebrate these fantastic 15 years gone by, let’s turn eagerly to the years that lie ahead. Ladies and gentlemen, thank you for being a part of this special day. We are grateful to you for taking your time out from your busy schedules and to help us in making our 15th anniversary, more memorable.\n" +
                     "\n" +
                     "Huge thanks to all!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -421,7 +421,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "Happy five long decades to the best couple I have known or have heard of. You guys indeed make for an amazing couple.\n" +
                     "\n" +
                     "Thank You!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -443,7 +443,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "Wish you both a cheerful 25th Wedding Anniversary! God bless you.\n" +
                     "\n" +
                     "Thank you\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -461,7 +461,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "Looking at them, I get a feeling that true love exists and it is not limiting or restricting but it is comforting and amazing. I can say this with my closed eyes that their match was made in heaven as they are perfect for each other. On their 10th anniversary, I wish the best for them and hope that they stay with each other today and always. I am glad that I have got this great opportunity to express my love for them and remind them that they are dearly loved. Let us raise our glasses to celebrate this great day and wish them to see this way even on their 25th wedding anniversary.\n" +
                     "\n" +
                     "Happy 10th Wedding Anniversary Bhaiya and Bhabhi! Cheers!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -479,7 +479,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "It gives me sheer pleasure to stand in front of you all and speak about my favorite couple with my heart. I cannot thank them enough for being there for me, for being with each other and giving ‘unmatchable team goals’ to all the younger siblings. Today, on your wedding anniversary, I wish you both lifelong happiness and togetherness. Tonight, let us all celebrate the wedding anniversary of the coolest couple by singing a song for them.\n" +
                     "\n" +
                     "Happy Anniversary, fellas!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -499,7 +499,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "All the challenges, the highs and the lows, the struggles and the celebrations, you have been each other’s pillars of strength. Pillars, which never gave up, no matter how intense the storm was! You made me believe that matches are indeed made in heaven but the bonds are something you make on your own by simply denying to give up on each other and respecting each other’s efforts and contributions.\n" +
                     "\n" +
                     "I truly don’t understand what I should wish for you today because you both mean world to each other and you always have your world by your side. So, I am not left with much choice but I will wish you to be the same till the end or maybe I should wish that there is no end. You are meant to be together till eternity. So here is a big cheer to the most beautiful couple I know. A shout out to the most fairy-tale like story I have witnessed and my warmest wishes to the agelessly romantic couple who has just completed half of a century together!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -521,7 +521,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "With these wishes, I would like to end my speech and let the party move forward. May god bless you with good health in the coming years and may you keep falling more and more in love with each other. Once again, wish you a very happy wedding anniversary my friend!\n" +
                     "\n" +
                     "Cheers to this relationship and to the bond!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -543,7 +543,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "Now, I would like to bring my speech to an end with cheers to the couple and their everlasting love and congratulating them once again on this happy occasion. May you stay together till eternity with the same passion and respect for each other!\n" +
                     "\n" +
                     "Wishing you both many many happy returns of the day!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -563,7 +563,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "It is a day to enjoy, a day to celebrate and a day to raise a toast to the most compatible and the most adorable couple. You have the entire life of togetherness in front of you and we all present here, wish that you make the most out of every single moment. May you keep standing by each other in every hour of need, may your journey get more exciting, more beautiful and more fulfilling as you proceed together on the path of life in order to unwrap the surprises it has for you.\n" +
                     "\n" +
                     "Just live the life, embrace it with open arms and let the life flow in you to keep setting new targets and achievements for yourself. Sending many congratulations and good wishes to you!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -586,7 +586,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "You are an epitome of love that taught us that marriage is not only about happiness, but also about sacrifices that you make for each other. It’s a perfect balance between the two people, two best friends. Despite all the hardships in life, there are so many lessons for us to learn from your love. You are the only reason I believe in marriage because you have shown me how beautiful it is to get married. It’s all because of your love and encouragement that has helped me in achieving my dreams. I would like to wish the best for your coming years of togetherness. There is a lot to share and thank you for, but as I said I won’t take much of your time. I hope you realize how grateful I am to have both of you as my parents.\n" +
                     "\n" +
                     "So, a very happy anniversary mom & dad!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -606,7 +606,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "Thanks, mom & dad for giving life to me and for laboring day and night to nourish us with your unconditional love and care. Without you, I would not have been able to understand the meaning and importance of love and family. You have taught me so many things that I can never thank you enough for and have helped shape me into what I am today. You accepted me when I failed and supported me all the way long. You loved me no matter what and you both were there when I needed you the most. Big-small things that you have done for me is something that I appreciate the most in this world.\n" +
                     "\n" +
                     "You both have done a lot for me which cannot be returned in any form. But all I can say is that I love you with all my heart. You both are my world. I thank you for everything and happiest 25th-anniversary mom dad. I hope you have an amazing anniversary and so many more to come. You both deserve all the happiness and love of this world.\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -624,7 +624,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "I had thought not to say too much but I have already spoken a lot because I have seen you together taking steps forward every day and undoubtedly you have been the best couple I have seen in my life. I wish nothing but the best for your life and tonight as you embark on the next journey of your lives, we all raise our glasses for the most compatible and lovely couple in the hall.\n" +
                     "\n" +
                     "Happy ten decades, mom and dad!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -646,7 +646,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "There are so many things that you both do for me but those things went without recognition. I may not be able to appreciate you both even with a simple thank you, but today I thank you for each and everything, for all those little things that made the entire family to stick together and to be happy as always. On this auspicious day, I thank you both for all those loving moments, for all those values that you have gifted us with and for always being there when we needed you the most. I pray to god that may your love flourish every day and you both continue to share the bliss of a conjugal life.\n" +
                     "\n" +
                     "Once again, happy wedding anniversary mom and dad!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -670,7 +670,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "I would like to borrow some words from my favorite poet Shakespeare who wrote “Love is not love which alters when it alteration finds, or bends with the remover to remove. O no, it is an ever-fixed mark that looks on tempests and is never shaken; it is the star to every wand’ring bark, whose worth’s unknown, although his height be taken.”\n" +
                     "\n" +
                     "Let me put it in simple words, true love never alters no matter how difficult the life gets. Marriage for many people is scary. But when I look at my sister and brother in law, I feel safe. They have given a hope to me and to each and every one of us that everything in life can be dealt with if you bravely face all the troubles together and look for a solution. So cheers to them, for having a love that did not alter over all these years and is in fact continuing to grow by leaps and bounds.\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -696,7 +696,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "You both have spent your time taking care of others, so I think it is finally time to take a break from work and parenting. Your kids are grown up enough to take care of themselves. Go on a vacation, fulfill your other dreams and do each and everything that you otherwise sacrificed before. You should relive your younger days and private moments. Take your vows again and pledge to each other that you both will keep each other happy as always. I really hope and wish for you guys to stay the same. And I wish all the happiness that you deserve.\n" +
                     "\n" +
                     "Cheers!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -718,7 +718,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "Isn’t it commendable, falling in love with the same person each and every day for ten years and promise to do that for many more years to come? I don’t know about other couples, but in this case these two are surely going to be like the same in the years to come. I hope that I will be raising a toast again, when we are old, probably on their 50th anniversary because my sister and brother-in-law are just made for each other. I am certain that they will be set the couple goals for their children and other young couples as they are for me right now. It’s only been ten years sister, there is more to go.\n" +
                     "\n" +
                     "Cheers to the indomitable love you have for each other!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -742,7 +742,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "It takes time to adjust and become comfortable with each other under the same roof. Many times roads are bumpy and things do not go the way you plan, but in the end it’s all about how you two complete the journey together in the way that both cherish it after many years when they look back. And I must say I’m so proud of you for crossing this first level of your journey. But this journey has not ended yet but has just begun. There are many years to go, many memories to build and many mistakes to be made in order to make this bond better and stronger than before.\n" +
                     "\n" +
                     "Cheers to you my lovely sister and brother-in-law. I wish for both of you all the happiness and success in life. Stay happy and blessed always!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -763,7 +763,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "At last, I cannot thank you enough for being my backbone and for all the special efforts you put in to keep me happy. Thank you for being my best friend, my love, strength, my cheerleader and my guide. You made me look at a glass as half full rather than half empty. Thanks for wiping off all my fears and tears. I love you to the moon and back and probably more than anybody could love someone. With you I become better and with you I feel complete. Thank you for choosing me as your partner. I thank God for giving me the best husband. You are truly a blessing from God.\n" +
                     "\n" +
                     "Happy anniversary love!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -785,7 +785,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "Dear, 25 years isn’t a long journey because I want more years to spend with you. The past 25 years have flown by so quickly, but I lived every moment of it with all my heart. It was replete with both good and bad times, but I cherish all the good memories. And, there was one thing that has remained constant in these 25 years, where everything was changing and that was you, ______.  Not a lot of couples can say the same thing after 25 years of their marriage. Words will never be enough to thank you and express for you how madly I am in love with you and how proud I am to have you as my better half.\n" +
                     "\n" +
                     "I pray nothing, but more decades of our married lives. I promise you to love you more every day, no matter what. I promise to carry forward my commitment to you and our family. Happiest 25th-anniversary love! I just want you to know that my heart is yours forever and I am incomplete without you.\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -807,7 +807,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "And in the end, a warm thank you to all our guests who have made this evening really special for both of us and our family.\n" +
                     "\n" +
                     "Thanks Again!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -829,7 +829,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "In the end, I would love to express my sincere gratitude to those, who have always been helping us in making this entire journey spectacular, i.e. our Mom and Dad. And once again a big thank you to everyone present here making this special day even more special with their scintillating presence.\n" +
                     "\n" +
                     "Thank you!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -852,7 +852,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "I wish that golden wishes come our way on this Golden Wedding Anniversary of ours! Cheers!\n" +
                     "\n" +
                     "Thank you\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -874,7 +874,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "Here’s wishing you my dearest wife a very happy 25th anniversary. May the two of us stay together, today and always!\n" +
                     "\n" +
                     "Thank you!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -896,7 +896,7 @@ public class WeddingActivity extends AppCompatActivity {
                     "From my heart, I wish you, my lovely wife, a very happy tenth wedding anniversary!\n" +
                     "\n" +
                     "Thank you!\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
 
         {
@@ -921,12 +921,12 @@ public class WeddingActivity extends AppCompatActivity {
                     "Happy Anniversary, my beloved wife!\n" +
                     "\n" +
                     "Thank you\n");
-            listmap6.add(_item);
+            speeches.add(_item);
         }
-        // The adapter keeps a reference to listmap6 itself, not a copy, and is set only after all
-        // 38 items are in place. Anything appended to listmap6 later reaches the screen only after
+        // The adapter keeps a reference to speeches itself, not a copy, and is set only after all
+        // 38 items are in place. Anything appended to speeches later reaches the screen only after
         // notifyDataSetChanged, and each new item also needs a title branch in getView.
-        listview2.setAdapter(new Listview2Adapter(listmap6));
+        listview2.setAdapter(new Listview2Adapter(speeches));
         ((BaseAdapter) listview2.getAdapter()).notifyDataSetChanged();
     }
 
@@ -1048,7 +1048,7 @@ public class WeddingActivity extends AppCompatActivity {
             _SetCornerRadius(linear1, 100, 20, "#ffffff");
 
             // Each branch titles one row by its position, and the positions must match the order
-            // in which initializeLogic appends items to listmap6: branch 0 pairs with the first
+            // in which initializeLogic appends items to speeches: branch 0 pairs with the first
             // item and branch 37 with the 38th and last. The row passed in may be a recycled one
             // still showing an older title. So every position the list can hold needs a branch
             // here; an item added without one would show whatever title the reused row carried
@@ -1210,7 +1210,7 @@ public class WeddingActivity extends AppCompatActivity {
                 textview1.setText("Wedding (Marriage) Anniversary Speech for Wife 3");
             }
 
-            // Position 37 is the last entry in listmap6. Any item added after it in
+            // Position 37 is the last entry in speeches. Any item added after it in
             // initializeLogic needs its own branch after this one.
             if (_position == 37) {
                 textview1.setText("Wedding (Marriage) Anniversary Speech for Wife by Husband");

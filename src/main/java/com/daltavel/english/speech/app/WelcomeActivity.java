@@ -41,7 +41,7 @@ public class WelcomeActivity extends AppCompatActivity {
 	 * contract here. Index i must match the title that Listview1Adapter.getView sets for position
 	 * i, and the click handler reads the same index back.
 	 */
-	private ArrayList<HashMap<String, Object>> listmap1 = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> speeches = new ArrayList<>();
 	/**
 	 * One Intent is reused for every row tap. setClass and putExtra("b", ...) overwrite the target
 	 * and the text on each tap, so an earlier tap's speech never reaches a later launch. Any other
@@ -82,7 +82,7 @@ public class WelcomeActivity extends AppCompatActivity {
 	
 	/**
 	 * Binds the views of R.layout.welcome and installs the row-tap handler. The handler reads
-	 * listmap1 only when a row is tapped, so it can be installed before the list is filled.
+	 * speeches only when a row is tapped, so it can be installed before the list is filled.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
 		linear1 = findViewById(R.id.linear1);
@@ -95,12 +95,12 @@ public class WelcomeActivity extends AppCompatActivity {
 			@Override
 			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// _position is the tapped row's position. No header view is added to listview1 here,
-				// so the position is also the index into listmap1.
+				// so the position is also the index into speeches.
 				intent.setClass(getApplicationContext(), WelcomeviewActivity.class);
 				// Every map must carry a non-null "b". A missing key returns null, and toString()
 				// then throws NullPointerException. The map values are typed Object, which is why
 				// toString() is used rather than a cast.
-				intent.putExtra("b", listmap1.get(_position).get("b").toString());
+				intent.putExtra("b", speeches.get(_position).get("b").toString());
 				// When the user comes back from WelcomeviewActivity, onStart runs again and makes
 				// another draw for the interstitial.
 				startActivity(intent);
@@ -109,7 +109,7 @@ public class WelcomeActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Sets up the ads, fills listmap1 with the 31 speeches in display order, then attaches the
+	 * Sets up the ads, fills speeches with the 31 speeches in display order, then attaches the
 	 * adapter. Indexes 0 to 30 here must match positions 0 to 30 in Listview1Adapter.getView.
 	 */
 	private void initializeLogic() {
@@ -147,7 +147,7 @@ public class WelcomeActivity extends AppCompatActivity {
 			"");
 			// Append order fixes each speech's index. Inserting a speech in the middle shifts
 			// every later index, so every later title branch in getView must shift with it.
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -173,7 +173,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"Thank You!\n" +
 				"\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -198,7 +198,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"Thank You!\n" +
 				"\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -228,7 +228,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"Thank You.\n" +
 				"\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -254,7 +254,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"Thank You!\n" +
 				"\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -277,7 +277,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"Thank you\n" +
 				"\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -306,7 +306,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"\n" +
 				"Thank You!\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -339,7 +339,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"\n" +
 				"Thank You!\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -371,7 +371,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"\n" +
 				"Thank you so much.\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -405,7 +405,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"\n" +
 				"Thank You.\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -435,7 +435,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"\n" +
 				"Thank You!\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -466,7 +466,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"\n" +
 				"Thank You All!\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -494,7 +494,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"\n" +
 				"Thank You!\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -520,7 +520,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"\n" +
 				"Thank you very much!\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -546,7 +546,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"\n" +
 				"Thank You!\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -576,7 +576,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"\n" +
 				"Thank You.\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -605,7 +605,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"\n" +
 				"Thank you all.\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -633,7 +633,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"\n" +
 				"Thank you all!!\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -661,7 +661,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"\n" +
 				"Thank you all.\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -686,7 +686,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"\n" +
 				"Thank you very much.\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -708,7 +708,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"\n" +
 				"Thank You!\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -734,7 +734,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"\n" +
 				"Thank You!\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -762,7 +762,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"\n" +
 				"Thank you very much!\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -788,7 +788,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"With this I end my speech. And wish you very happy children's\u00A0day.\n" +
 				"\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -820,7 +820,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"Thanks.\n" +
 				"\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -857,7 +857,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"Thank you.\n" +
 				"\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -894,7 +894,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"Be grateful to you all for being such a great audience!\n" +
 				"\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -932,7 +932,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"We should also teach our younger generations to respect our soldiers and also encourage them to have a career in national security. At last, I again wish you all happy independence day and hope together we can build a wonderful nation.\n" +
 				"\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -958,7 +958,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"Have fun, thank you for joining us and go on\u2026dance a little...like no one is watching!\n" +
 				"\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -999,7 +999,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				"This sample welcome speech is sure to be a hit at your next corporate event!\n" +
 				"\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
 		
 		{
@@ -1042,12 +1042,12 @@ public class WelcomeActivity extends AppCompatActivity {
 				"Thank you very much for listening and let us welcome, (insert the name of the speaker or guest). Thank you!\n" +
 				"\n" +
 			"");
-			listmap1.add(_item);
+			speeches.add(_item);
 		}
-		// Listview1Adapter stores the listmap1 object itself, not a copy. Any later change to
-		// listmap1 therefore shows in the list once the adapter is notified, as it is straight
+		// Listview1Adapter stores the speeches object itself, not a copy. Any later change to
+		// speeches therefore shows in the list once the adapter is notified, as it is straight
 		// after this call.
-		listview1.setAdapter(new Listview1Adapter(listmap1));
+		listview1.setAdapter(new Listview1Adapter(speeches));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 	}
 	
