@@ -190,12 +190,12 @@ public class MoralActivity extends AppCompatActivity {
 	 * it cannot parse, such as one without the leading '#'. Each call builds a new
 	 * GradientDrawable, so views never share a background object.
 	 */
-	public void _SetCornerRadius (final View _view, final double _topLeft, final double _bottom, final String _HEX) {
+	public void _SetCornerRadius (final View _view, final double _radius, final double _shadow, final String _color) {
 		GradientDrawable gd = new GradientDrawable();
-		gd.setColor(Color.parseColor(_HEX));
-		gd.setCornerRadius((float)_topLeft);
+		gd.setColor(Color.parseColor(_color));
+		gd.setCornerRadius((float)_radius);
 		
-		_view.setElevation((float)_bottom);
+		_view.setElevation((float)_shadow);
 		_view.setBackground(gd);
 	}
 	
